@@ -40,9 +40,9 @@ public final class SentryWrapper$$ExternalSyntheticApiModelOutline0 {
         return new FileSystemException(str);
     }
 
-    public static void m(NavigationBarItemView navigationBarItemView, boolean z) {
+    public static void m(NavigationBarItemView navigationBarItemView, boolean enabled) {
         // Needs API 26, so calls must be guarded by SDK version.
-        navigationBarItemView.setDefaultFocusHighlightEnabled(z);
+        navigationBarItemView.setDefaultFocusHighlightEnabled(enabled);
     }
 
     public static FileSystemLoopException m_2(String str) {
